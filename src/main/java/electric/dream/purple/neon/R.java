@@ -1,0 +1,4 @@
+package electric.dream.purple.neon;
+
+public final class R {
+}
